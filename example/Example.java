@@ -10,8 +10,9 @@ public class Example implements net.zalrovik.jmson.JsonObject, JsonConvertible {
 
     public static void main(String[] args) throws Exception {
         System.out.println(Example.class.getAnnotation(net.zalrovik.jmson.annotations.JsonObject.class));
+        Example e = new Example();
         for (Field f : Example.class.getDeclaredFields()) {
-            System.out.println(f.getName() + " = " + f.get(new Example())
+            System.out.println(f.getName() + " = " + f.get(e)
                     + (f.isAnnotationPresent(JsonIgnore.class) ? " (@JsonIgnore)" : ""));
         }
     }
