@@ -15,16 +15,18 @@ class JmsonTest {
 
     @net.zalrovik.jmson.annotations.JsonObject(key = "k", ignoreNull = true)
     static class Sample {
+        @net.zalrovik.jmson.annotations.JsonObject(key = "n")
         int kept;
         @JsonIgnore
         int skipped;
     }
 
     @Test
-    void readsValuesAndDefaultsAtRunTime() {
+    void readsValuesAndDefaultsAtRunTime() throws Exception {
         var a = Sample.class.getAnnotation(net.zalrovik.jmson.annotations.JsonObject.class);
         assertEquals(List.of("k", 0, "", true, "", true),
                 List.of(a.key(), a.keys().length, a.dateFormat(), a.autoConvert(), a.methodName(), a.ignoreNull()));
+        assertTrue(Sample.class.getDeclaredField("kept").isAnnotationPresent(a.annotationType()));
     }
 
     @Test

@@ -6,11 +6,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Runtime retention lets reflection read these values. It applies to types only. Its name matches
+ * Runtime retention lets reflection read these values. It applies to types and fields. Its name matches
  * the net.zalrovik.jmson.JsonObject interface, so using both in one file needs a qualified name.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
+@Target({ElementType.TYPE, ElementType.FIELD})
 public @interface JsonObject {
 
     /**
